@@ -1,0 +1,12 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HangerStarlightUNWBonnieItem extends Item {
+	public HangerStarlightUNWBonnieItem() {
+		// m_41491_ gets null rather than a FnafUniverseFanverseModTabs entry, unlike
+		// TubeOfPaintItem.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IconGarlandItem extends Item {
+	public IconGarlandItem() {
+		// Passes null to m_41491_, so no mod tab is supplied here.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

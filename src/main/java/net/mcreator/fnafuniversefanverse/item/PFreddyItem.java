@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PFreddyItem extends Item {
+	public PFreddyItem() {
+		// Passes null to m_41491_, the same as the other untabbed items.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
