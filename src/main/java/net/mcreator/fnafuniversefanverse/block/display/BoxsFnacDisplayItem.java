@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BoxsFnacDisplayItem extends BlockItem {
+	public BoxsFnacDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

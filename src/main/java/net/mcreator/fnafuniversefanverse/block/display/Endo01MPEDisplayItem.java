@@ -1,0 +1,11 @@
+package net.mcreator.fnafuniversefanverse.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Endo01MPEDisplayItem extends BlockItem {
+	public Endo01MPEDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

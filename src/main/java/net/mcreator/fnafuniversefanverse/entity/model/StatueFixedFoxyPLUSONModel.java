@@ -1,0 +1,22 @@
+package net.mcreator.fnafuniversefanverse.entity.model;
+
+import net.mcreator.fnafuniversefanverse.entity.StatueFixedFoxyPLUSONEntity;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class StatueFixedFoxyPLUSONModel extends AnimatedGeoModel<StatueFixedFoxyPLUSONEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(StatueFixedFoxyPLUSONEntity entity) {
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/foxy_plus.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(StatueFixedFoxyPLUSONEntity entity) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/foxy_plus.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(StatueFixedFoxyPLUSONEntity entity) {
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/entities/texture_fixed_foxy_plus.png");
+	}
+}

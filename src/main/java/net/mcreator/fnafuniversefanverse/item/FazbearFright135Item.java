@@ -1,0 +1,16 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FazbearFright135Item extends RecordItem {
+	public FazbearFright135Item() {
+		// 2600 ticks is 130 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:fazbear_fright_135")),
+				new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_MUSICS).m_41487_(1).m_41497_(Rarity.RARE), 2600);
+	}
+}

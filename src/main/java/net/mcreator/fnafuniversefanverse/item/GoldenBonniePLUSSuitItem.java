@@ -1,0 +1,10 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public class GoldenBonniePLUSSuitItem extends AnimatedArmorItem {
+	public GoldenBonniePLUSSuitItem(EquipmentSlot slot, Item.Properties properties) {
+		super(slot, properties);
+	}
+}
