@@ -14,6 +14,7 @@ import net.mcreator.fnafuniversefanverse.block.AnimatedBlock;
 import net.mcreator.fnafuniversefanverse.block.entity.AnimatedBlockEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,8 @@ class BlocksTest {
 				blockItems++;
 			}
 		assertEquals(373, blockItems);
+		// The block items read their tab while the items class loads, so the tabs must be built before.
+		assertSame(FnafUniverseFanverseModTabs.TAB_BLOCKS, FnafUniverseFanverseModItems.GREEN_CURTAIN_BLOCK.get().m_41471_());
 		Block curtain = ((BlockItem) FnafUniverseFanverseModItems.GREEN_CURTAIN_BLOCK.get()).m_40614_();
 		assertEquals(RenderShape.MODEL, curtain.m_7514_(curtain.m_49966_()));
 	}

@@ -34,11 +34,6 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public ResourceLocation getRegistryName() {
-			return name;
-		}
-
-		@Override
 		public void register(ResourceLocation key, V value) {
 			if (byKey.containsKey(key) || keys.containsKey(value))
 				throw new IllegalStateException("Registry " + name + ": " + key + " or its value is already registered");
