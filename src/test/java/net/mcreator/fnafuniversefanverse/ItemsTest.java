@@ -37,12 +37,16 @@ class ItemsTest {
 			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
 			if (item instanceof RecordItem)
 				assertItem(item, FnafUniverseFanverseModTabs.TAB_MUSICS, 1, Rarity.RARE);
-			else if (id.startsWith("spawn_") && !id.equals("spawn_emulator") && ++spawns > 0)
+			else if (id.startsWith("spawn_") && !id.equals("spawn_emulator")) {
 				assertItem(item, humans.contains(id) ? FnafUniverseFanverseModTabs.TAB_HUMANS : FnafUniverseFanverseModTabs.TAB_ANIMATRONICS, 64, Rarity.COMMON);
-			else if (id.startsWith("statue_") && ++statues > 0)
+				spawns++;
+			} else if (id.startsWith("statue_")) {
 				assertItem(item, FnafUniverseFanverseModTabs.TAB_STATUES, 64, Rarity.COMMON);
-			else if (id.startsWith("hanger") && ++hangers > 0)
+				statues++;
+			} else if (id.startsWith("hanger")) {
 				assertItem(item, null, 64, Rarity.COMMON);
+				hangers++;
+			}
 		}
 		assertEquals(List.of(75, 19, 39), List.of(spawns, statues, hangers));
 		for (Item tool : new Item[] { FnafUniverseFanverseModItems.FAZ_WRENCH.get(), FnafUniverseFanverseModItems.FAZ_BUTTON_CONTROL.get(),
