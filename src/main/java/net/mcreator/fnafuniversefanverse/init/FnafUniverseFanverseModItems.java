@@ -1383,7 +1383,7 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<UnwitheredFoxySuitItem> UNWITHERED_FOXY_SUIT_BOOTS = REGISTRY.register("unwithered_foxy_suit_boots",
 			() -> new UnwitheredFoxySuitItem(EquipmentSlot.FEET, new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_CLOTHES_AND_SUITS)));
 	/**
-	 * Every entry in this class passes the same tab constant to m_41491_. A suit added with a
+	 * Every suit entry before the statue items passes the same tab constant to m_41491_. A suit added with a
 	 * different argument would be the only one that differs from the rest.
 	 */
 	public static final RegistryObject<UnwitheredMontgomerySuitItem> UNWITHERED_MONTGOMERY_SUIT_HELMET = REGISTRY.register("unwithered_montgomery_suit_helmet",
@@ -1527,7 +1527,7 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<FoxyPLUSSuitItem> FOXY_PLUS_SUIT_BOOTS = REGISTRY.register("foxy_plus_suit_boots",
 			() -> new FoxyPLUSSuitItem(EquipmentSlot.FEET, new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_CLOTHES_AND_SUITS)));
 	/**
-	 * Every entry, suits and masks alike, passes FnafUniverseFanverseModTabs.TAB_CLOTHES_AND_SUITS
+	 * Every suit and mask entry before the statue items passes FnafUniverseFanverseModTabs.TAB_CLOTHES_AND_SUITS
 	 * to m_41491_. Because the supplier reads that field only when it runs, the tab has to be set
 	 * before the item registry event fires.
 	 */
@@ -1853,7 +1853,7 @@ public class FnafUniverseFanverseModItems {
 			() -> new SmallSpeackerRightDisplayItem(FnafUniverseFanverseModBlocks.SMALL_SPEACKER_RIGHT.get(), new Item.Properties().m_41491_(null)));
 	/**
 	 * This block has no display item class and goes through block() instead. Its second argument
-	 * is null here, as it is on every block() call in this class.
+	 * is null here, as it is on every block() call from here to the end of this class.
 	 */
 	public static final RegistryObject<Item> SIGN_ITS_ME = block(FnafUniverseFanverseModBlocks.SIGN_ITS_ME, null);
 	public static final RegistryObject<Item> RED_SPOTLIGHT_ON = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_SPOTLIGHT_ON.getId().m_135815_(),
@@ -1979,7 +1979,7 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<BlackLightFreddySuitItem> BLACK_LIGHT_FREDDY_SUIT_BOOTS = REGISTRY.register("black_light_freddy_suit_boots",
 			() -> new BlackLightFreddySuitItem(EquipmentSlot.FEET, new Item.Properties().m_41491_(null)));
 	/**
-	 * The Golden Freddy set registers HEAD and CHEST only. It has no LEGS or FEET item.
+	 * The Golden Freddy set registers all four slots.
 	 */
 	public static final RegistryObject<GoldenFreddySuitItem> GOLDEN_FREDDY_SUIT_HELMET = REGISTRY.register("golden_freddy_suit_helmet",
 			() -> new GoldenFreddySuitItem(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null)));
@@ -1989,7 +1989,7 @@ public class FnafUniverseFanverseModItems {
 	 * Each supplier runs later, when Forge fires the item registry event, not when this class
 	 * loads. The RegistryObject therefore holds no item until then, and calling get() on it
 	 * earlier fails. Each entry builds its own Item.Properties, so entries share no properties
-	 * object. This suit is registered for the legs and feet slots only.
+	 * object. These are the Golden Freddy set's legs and feet pieces.
 	 */
 	public static final RegistryObject<GoldenFreddySuitItem> GOLDEN_FREDDY_SUIT_LEGGINGS = REGISTRY.register("golden_freddy_suit_leggings",
 			() -> new GoldenFreddySuitItem(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null)));
