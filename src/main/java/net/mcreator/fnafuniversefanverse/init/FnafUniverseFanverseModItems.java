@@ -761,20 +761,20 @@ public class FnafUniverseFanverseModItems {
 	 * would run at class load, would fail.
 	 */
 	public static final RegistryObject<Item> ST_CRATE = REGISTRY.register(FnafUniverseFanverseModBlocks.ST_CRATE.getId().m_135815_(),
-			() -> new StCrateDisplayItem((Block) FnafUniverseFanverseModBlocks.ST_CRATE.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
+			() -> new StCrateDisplayItem(FnafUniverseFanverseModBlocks.ST_CRATE.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
 	/**
 	 * Same pattern as ST_CRATE: the name comes from the block id and the block is fetched lazily
 	 * inside the supplier. The properties place the item in TAB_ANIMATRONICS through m_41491_. A
 	 * new display block needs both a matching block entry and an entry here.
 	 */
 	public static final RegistryObject<Item> MR_CAN_DO = REGISTRY.register(FnafUniverseFanverseModBlocks.MR_CAN_DO.getId().m_135815_(),
-			() -> new MrCanDoDisplayItem((Block) FnafUniverseFanverseModBlocks.MR_CAN_DO.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
+			() -> new MrCanDoDisplayItem(FnafUniverseFanverseModBlocks.MR_CAN_DO.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
 	public static final RegistryObject<Item> BUCKET_BOB = REGISTRY.register(FnafUniverseFanverseModBlocks.BUCKET_BOB.getId().m_135815_(),
-			() -> new BucketBobDisplayItem((Block) FnafUniverseFanverseModBlocks.BUCKET_BOB.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
+			() -> new BucketBobDisplayItem(FnafUniverseFanverseModBlocks.BUCKET_BOB.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
 	public static final RegistryObject<Item> MR_HUGS = REGISTRY.register(FnafUniverseFanverseModBlocks.MR_HUGS.getId().m_135815_(),
-			() -> new MrHugsDisplayItem((Block) FnafUniverseFanverseModBlocks.MR_HUGS.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
+			() -> new MrHugsDisplayItem(FnafUniverseFanverseModBlocks.MR_HUGS.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
 	public static final RegistryObject<Item> PAN_STAN = REGISTRY.register(FnafUniverseFanverseModBlocks.PAN_STAN.getId().m_135815_(),
-			() -> new PanStanDisplayItem((Block) FnafUniverseFanverseModBlocks.PAN_STAN.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
+			() -> new PanStanDisplayItem(FnafUniverseFanverseModBlocks.PAN_STAN.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS)));
 	/**
 	 * The class names say PLUS but the ids use lowercase "_plus", because uppercase letters are
 	 * not allowed in resource paths and would make registration throw.

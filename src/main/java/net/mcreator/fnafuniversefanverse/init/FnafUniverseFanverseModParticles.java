@@ -3,7 +3,6 @@ package net.mcreator.fnafuniversefanverse.init;
 import net.mcreator.fnafuniversefanverse.client.particle.GearsParticle;
 import net.mcreator.fnafuniversefanverse.client.particle.Snow1Particle;
 import net.mcreator.fnafuniversefanverse.client.particle.Snow2Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,10 +18,9 @@ public class FnafUniverseFanverseModParticles
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() throws unless FnafUniverseFanverseModParticleTypes has already registered the
-		// type. The raw cast drops the generic argument so that register accepts the provider
-		// reference.
-		event.register((ParticleType)FnafUniverseFanverseModParticleTypes.GEARS.get(), GearsParticle::provider);
-		event.register((ParticleType)FnafUniverseFanverseModParticleTypes.SNOW_1.get(), Snow1Particle::provider);
-		event.register((ParticleType)FnafUniverseFanverseModParticleTypes.SNOW_2.get(), Snow2Particle::provider);
+		// type.
+		event.register(FnafUniverseFanverseModParticleTypes.GEARS.get(), GearsParticle::provider);
+		event.register(FnafUniverseFanverseModParticleTypes.SNOW_1.get(), Snow1Particle::provider);
+		event.register(FnafUniverseFanverseModParticleTypes.SNOW_2.get(), Snow2Particle::provider);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.fnafuniversefanverse.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Creative tabs of the mod. Unlike the sounds, these are plain static fields built by load(). Each
@@ -93,7 +92,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_ANIMATRONICS = new CreativeModeTab("tabanimatronics") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.SPAWN_FREDDY_FAZBEAR.get());
+				return new ItemStack(FnafUniverseFanverseModItems.SPAWN_FREDDY_FAZBEAR.get());
 			}
 
 			@Override
@@ -104,7 +103,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_MUSICS = new CreativeModeTab("tabmusics") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.FNAF_ROCK_REMIX.get());
+				return new ItemStack(FnafUniverseFanverseModItems.FNAF_ROCK_REMIX.get());
 			}
 
 			@Override
@@ -115,7 +114,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_HUMANS = new CreativeModeTab("tabhumans") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.SPAWN_GHOST_CHILD.get());
+				return new ItemStack(FnafUniverseFanverseModItems.SPAWN_GHOST_CHILD.get());
 			}
 
 			@Override
@@ -126,7 +125,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_MPEAU = new CreativeModeTab("tabmpeau") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.SPAWN_EMULATOR.get());
+				return new ItemStack(FnafUniverseFanverseModItems.SPAWN_EMULATOR.get());
 			}
 
 			@Override
@@ -137,7 +136,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_EATS = new CreativeModeTab("tabeats") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.SLICE_OF_PIZZA.get());
+				return new ItemStack(FnafUniverseFanverseModItems.SLICE_OF_PIZZA.get());
 			}
 
 			@Override
@@ -148,7 +147,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_PLUSHIES = new CreativeModeTab("tabplushies") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.P_FREDDY.get());
+				return new ItemStack(FnafUniverseFanverseModItems.P_FREDDY.get());
 			}
 
 			@Override
@@ -159,7 +158,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_POSTERS_AND_NOTES = new CreativeModeTab("tabposters_and_notes") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.POSTER.get());
+				return new ItemStack(FnafUniverseFanverseModItems.POSTER.get());
 			}
 
 			@Override
@@ -170,7 +169,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_CLOTHES_AND_SUITS = new CreativeModeTab("tabclothes_and_suits") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.FREDDY_SUIT_HELMET.get());
+				return new ItemStack(FnafUniverseFanverseModItems.FREDDY_SUIT_HELMET.get());
 			}
 
 			@Override
@@ -181,7 +180,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_FESTIVE_DECORS = new CreativeModeTab("tabfestive_decors") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.ICON_GARLAND.get());
+				return new ItemStack(FnafUniverseFanverseModItems.ICON_GARLAND.get());
 			}
 
 			@Override
@@ -192,7 +191,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_DOORS_AND_BUTTONS = new CreativeModeTab("tabdoors_and_buttons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.DOOR_2.get());
+				return new ItemStack(FnafUniverseFanverseModItems.DOOR_2.get());
 			}
 
 			@Override
@@ -203,7 +202,7 @@ public class FnafUniverseFanverseModTabs {
 		TAB_STATUES = new CreativeModeTab("tabstatues") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafUniverseFanverseModItems.STATUE_FREDDY_FAZBEAR_OFF.get());
+				return new ItemStack(FnafUniverseFanverseModItems.STATUE_FREDDY_FAZBEAR_OFF.get());
 			}
 
 			@Override
