@@ -25,8 +25,8 @@ public class StatueFixedFoxyPLUSOFF2Renderer extends GeoEntityRenderer<StatueFix
 	@Override
 	public RenderType getRenderType(StatueFixedFoxyPLUSOFF2Entity animatable, float partialTick, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		// 0.825 on every axis, the value shared by the FixedFoxyPLUS renderers; the other statues
-		// use 0.875.
+		// 0.825 on every axis, the value shared by the PLUS renderers; the Freddy Fazbear, Foxy and
+		// Franken Fazbear statues use 0.875.
 		poseStack.m_85841_(0.825F, 0.825F, 0.825F);
 		// The texture parameter is not used. The type always comes from
 		// getTextureLocation(animatable).
