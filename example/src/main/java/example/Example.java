@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Plays the host: loads the mod through the stand-in's loader, then uses each of its jobs once. */
+/** Plays the host: loads the mod through the stand-in's loader, then tries each thing it does once. */
 public class Example {
 	private static final ClientLevel LEVEL = new ClientLevel();
 
